@@ -1,7 +1,6 @@
 package com.mibedex.logarithmfree;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -195,7 +194,7 @@ public class TableScreensTest {
                 image.dispatchTouchEvent(MotionEvent.obtain(i < 2 ? t : t + 200, at, actions[i], x, y, 0));
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            assertFalse(screen.activity.getSimpleName(), before.equals(image.getImageMatrix()));
+            assertNotEquals(screen.activity.getSimpleName(), before, image.getImageMatrix());
         }
     }
 }
