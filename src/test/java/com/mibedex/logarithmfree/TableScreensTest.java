@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -185,6 +186,13 @@ public class TableScreensTest {
         for (Screen screen : SCREENS) {
             ImageView image = open(screen).findViewById(screen.image);
             Matrix before = new Matrix(image.getImageMatrix());
+            // The page opens fitted to the view: as wide or as high as it, and centred.
+            RectF page = new RectF(image.getDrawable().getBounds());
+            before.mapRect(page);
+            assertEquals(image.getWidth(), page.left + page.right, 1);
+            assertEquals(image.getHeight(), page.top + page.bottom, 1);
+            assertTrue(Math.abs(page.width() - image.getWidth()) < 1
+                    || Math.abs(page.height() - image.getHeight()) < 1);
             float x = image.getWidth() / 2f, y = image.getHeight() / 2f;
             long t = SystemClock.uptimeMillis();
             int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP,

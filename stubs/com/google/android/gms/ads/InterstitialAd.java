@@ -44,8 +44,11 @@ public final class InterstitialAd {
         return loaded;
     }
 
-    /** Uses the loaded ad up: it shows once, and isLoaded() is false again until a new load. */
+    /** Shows a loaded ad and uses it up; an ad that is not loaded is not shown. */
     public void show() {
+        if (!loaded) {
+            return;
+        }
         loaded = false;
         View placeholder = new View(context);
         placeholder.setBackgroundColor(Color.rgb(33, 150, 243));
