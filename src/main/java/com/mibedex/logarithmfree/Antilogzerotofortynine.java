@@ -22,10 +22,10 @@ import uk.co.senab.photoview.PhotoViewAttacher;
 public class Antilogzerotofortynine extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
 
     Button backButton;
-    TextView logTextView;
+    TextView titleTextView;
     TextView pinchTextView;
-    Spinner levelSpinner;
-    ImageView levelImage;
+    Spinner tableSpinner;
+    ImageView tableImage;
     /**
      * Assigned only in onCreate and goToNextLevel. It holds a new instance after every selection
      * that found no ad ready.
@@ -36,10 +36,10 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_antilogzerotofortynine);
-        levelSpinner=(Spinner) findViewById(R.id.spinnerpzerotopfortynine);
-        levelImage=(ImageView)findViewById(R.id.antilogzeroimageView);
+        tableSpinner=(Spinner) findViewById(R.id.spinnerpzerotopfortynine);
+        tableImage=(ImageView)findViewById(R.id.antilogzeroimageView);
         backButton=(Button)findViewById(R.id.antilogzerobackbutton);
-        logTextView=(TextView)findViewById(R.id.alogzerotextview);
+        titleTextView=(TextView)findViewById(R.id.alogzerotextview);
         pinchTextView=(TextView)findViewById(R.id.alogzeropinchtextview);
         // The interstitial is created and its load started before the spinner listener is attached
         // at the end of onCreate, so onItemSelected never sees this field unset. Loading is
@@ -47,9 +47,9 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
         // no-ad path.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
-        // Adds pinch-zoom and pan handling to levelImage. The attacher is a local and is not kept
+        // Adds pinch-zoom and pan handling to tableImage. The attacher is a local and is not kept
         // in a field.
-        PhotoViewAttacher attacher = new PhotoViewAttacher(levelImage);
+        PhotoViewAttacher attacher = new PhotoViewAttacher(tableImage);
         attacher.update();
         // admob
         AdView adView = (AdView) this.findViewById(R.id.adView);
@@ -74,15 +74,15 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
         // a0 to a49, since the selected position alone picks the drawable.
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource (this, R.array.antilogzerotopointfortyninelist, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        levelSpinner.setAdapter(adapter);
-        levelSpinner.setOnItemSelectedListener(this);
+        tableSpinner.setAdapter(adapter);
+        tableSpinner.setOnItemSelectedListener(this);
     }
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Spinner reports its initial selection through this callback, so position 0 is hit when
         // the screen first appears. This branch shows its image without any ad.
         if(position==0){
-            levelImage.setImageResource(R.drawable.a0);
+            tableImage.setImageResource(R.drawable.a0);
         }
         if(position==1){
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
@@ -96,7 +96,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 // With no ad ready, the image is set right away and goToNextLevel swaps in a new
                 // instance that starts loading. A later selection can then show an ad once that
                 // load finishes.
-                levelImage.setImageResource(R.drawable.a1);
+                tableImage.setImageResource(R.drawable.a1);
                 goToNextLevel();
             }
             // This runs after either branch, so it attaches to whatever mInterstitialAd holds now:
@@ -106,7 +106,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a1);
+                    tableImage.setImageResource(R.drawable.a1);
                 }
             });
         }
@@ -117,13 +117,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a2);
+                tableImage.setImageResource(R.drawable.a2);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a2);
+                    tableImage.setImageResource(R.drawable.a2);
                 }
             });
         }
@@ -132,13 +132,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a3);
+                tableImage.setImageResource(R.drawable.a3);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a3);
+                    tableImage.setImageResource(R.drawable.a3);
                 }
             });
         }
@@ -147,13 +147,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a4);
+                tableImage.setImageResource(R.drawable.a4);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a4);
+                    tableImage.setImageResource(R.drawable.a4);
                 }
             });
         }
@@ -162,13 +162,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a5);
+                tableImage.setImageResource(R.drawable.a5);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a5);
+                    tableImage.setImageResource(R.drawable.a5);
                 }
             });
         }
@@ -177,13 +177,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a6);
+                tableImage.setImageResource(R.drawable.a6);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a6);
+                    tableImage.setImageResource(R.drawable.a6);
                 }
             });
         }
@@ -192,13 +192,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a7);
+                tableImage.setImageResource(R.drawable.a7);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a7);
+                    tableImage.setImageResource(R.drawable.a7);
                 }
             });
         }
@@ -207,13 +207,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a8);
+                tableImage.setImageResource(R.drawable.a8);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a8);
+                    tableImage.setImageResource(R.drawable.a8);
                 }
             });
         }
@@ -222,13 +222,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a9);
+                tableImage.setImageResource(R.drawable.a9);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a9);
+                    tableImage.setImageResource(R.drawable.a9);
                 }
             });
         }
@@ -237,13 +237,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a10);
+                tableImage.setImageResource(R.drawable.a10);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a10);
+                    tableImage.setImageResource(R.drawable.a10);
                 }
             });
         }
@@ -252,13 +252,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a11);
+                tableImage.setImageResource(R.drawable.a11);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a11);
+                    tableImage.setImageResource(R.drawable.a11);
                 }
             });
         }
@@ -267,13 +267,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a12);
+                tableImage.setImageResource(R.drawable.a12);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a12);
+                    tableImage.setImageResource(R.drawable.a12);
                 }
             });
         }
@@ -282,13 +282,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a13);
+                tableImage.setImageResource(R.drawable.a13);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a13);
+                    tableImage.setImageResource(R.drawable.a13);
                 }
             });
         }
@@ -297,13 +297,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a14);
+                tableImage.setImageResource(R.drawable.a14);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a14);
+                    tableImage.setImageResource(R.drawable.a14);
                 }
             });
         }
@@ -312,13 +312,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a15);
+                tableImage.setImageResource(R.drawable.a15);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a15);
+                    tableImage.setImageResource(R.drawable.a15);
                 }
             });
         }
@@ -327,13 +327,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a16);
+                tableImage.setImageResource(R.drawable.a16);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a16);
+                    tableImage.setImageResource(R.drawable.a16);
                 }
             });
         }
@@ -342,13 +342,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a17);
+                tableImage.setImageResource(R.drawable.a17);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a17);
+                    tableImage.setImageResource(R.drawable.a17);
                 }
             });
         }
@@ -357,13 +357,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a18);
+                tableImage.setImageResource(R.drawable.a18);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a18);
+                    tableImage.setImageResource(R.drawable.a18);
                 }
             });
         }
@@ -372,13 +372,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a19);
+                tableImage.setImageResource(R.drawable.a19);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a19);
+                    tableImage.setImageResource(R.drawable.a19);
                 }
             });
         }
@@ -387,13 +387,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a20);
+                tableImage.setImageResource(R.drawable.a20);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a20);
+                    tableImage.setImageResource(R.drawable.a20);
                 }
             });
         }
@@ -402,13 +402,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a21);
+                tableImage.setImageResource(R.drawable.a21);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a21);
+                    tableImage.setImageResource(R.drawable.a21);
                 }
             });
         }
@@ -417,13 +417,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a22);
+                tableImage.setImageResource(R.drawable.a22);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a22);
+                    tableImage.setImageResource(R.drawable.a22);
                 }
             });
         }
@@ -432,13 +432,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a23);
+                tableImage.setImageResource(R.drawable.a23);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a23);
+                    tableImage.setImageResource(R.drawable.a23);
                 }
             });
         }
@@ -447,13 +447,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a24);
+                tableImage.setImageResource(R.drawable.a24);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a24);
+                    tableImage.setImageResource(R.drawable.a24);
                 }
             });
         }
@@ -462,13 +462,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a25);
+                tableImage.setImageResource(R.drawable.a25);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a25);
+                    tableImage.setImageResource(R.drawable.a25);
                 }
             });
         }
@@ -477,13 +477,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a26);
+                tableImage.setImageResource(R.drawable.a26);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a26);
+                    tableImage.setImageResource(R.drawable.a26);
                 }
             });
         }
@@ -492,13 +492,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a27);
+                tableImage.setImageResource(R.drawable.a27);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a27);
+                    tableImage.setImageResource(R.drawable.a27);
                 }
             });
         }
@@ -507,13 +507,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a28);
+                tableImage.setImageResource(R.drawable.a28);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a28);
+                    tableImage.setImageResource(R.drawable.a28);
                 }
             });
         }
@@ -522,13 +522,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a29);
+                tableImage.setImageResource(R.drawable.a29);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a29);
+                    tableImage.setImageResource(R.drawable.a29);
                 }
             });
         }
@@ -537,13 +537,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a30);
+                tableImage.setImageResource(R.drawable.a30);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a30);
+                    tableImage.setImageResource(R.drawable.a30);
                 }
             });
         }
@@ -552,13 +552,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a31);
+                tableImage.setImageResource(R.drawable.a31);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a31);
+                    tableImage.setImageResource(R.drawable.a31);
                 }
             });
         }
@@ -567,13 +567,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a32);
+                tableImage.setImageResource(R.drawable.a32);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a32);
+                    tableImage.setImageResource(R.drawable.a32);
                 }
             });
         }
@@ -582,13 +582,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a33);
+                tableImage.setImageResource(R.drawable.a33);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a33);
+                    tableImage.setImageResource(R.drawable.a33);
                 }
             });
         }
@@ -597,13 +597,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a34);
+                tableImage.setImageResource(R.drawable.a34);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a34);
+                    tableImage.setImageResource(R.drawable.a34);
                 }
             });
         }
@@ -612,13 +612,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a35);
+                tableImage.setImageResource(R.drawable.a35);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a35);
+                    tableImage.setImageResource(R.drawable.a35);
                 }
             });
         }
@@ -627,13 +627,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a36);
+                tableImage.setImageResource(R.drawable.a36);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a36);
+                    tableImage.setImageResource(R.drawable.a36);
                 }
             });
         }
@@ -642,13 +642,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a37);
+                tableImage.setImageResource(R.drawable.a37);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a37);
+                    tableImage.setImageResource(R.drawable.a37);
                 }
             });
         }
@@ -657,13 +657,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a38);
+                tableImage.setImageResource(R.drawable.a38);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a38);
+                    tableImage.setImageResource(R.drawable.a38);
                 }
             });
         }
@@ -672,13 +672,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a39);
+                tableImage.setImageResource(R.drawable.a39);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a39);
+                    tableImage.setImageResource(R.drawable.a39);
                 }
             });
         }
@@ -687,13 +687,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a40);
+                tableImage.setImageResource(R.drawable.a40);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a40);
+                    tableImage.setImageResource(R.drawable.a40);
                 }
             });
         }
@@ -702,13 +702,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a41);
+                tableImage.setImageResource(R.drawable.a41);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a41);
+                    tableImage.setImageResource(R.drawable.a41);
                 }
             });
         }
@@ -717,13 +717,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a42);
+                tableImage.setImageResource(R.drawable.a42);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a42);
+                    tableImage.setImageResource(R.drawable.a42);
                 }
             });
         }
@@ -732,13 +732,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a43);
+                tableImage.setImageResource(R.drawable.a43);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a43);
+                    tableImage.setImageResource(R.drawable.a43);
                 }
             });
         }
@@ -747,13 +747,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a44);
+                tableImage.setImageResource(R.drawable.a44);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a44);
+                    tableImage.setImageResource(R.drawable.a44);
                 }
             });
         }
@@ -762,13 +762,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a45);
+                tableImage.setImageResource(R.drawable.a45);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a45);
+                    tableImage.setImageResource(R.drawable.a45);
                 }
             });
         }
@@ -777,13 +777,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a46);
+                tableImage.setImageResource(R.drawable.a46);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a46);
+                    tableImage.setImageResource(R.drawable.a46);
                 }
             });
         }
@@ -792,13 +792,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a47);
+                tableImage.setImageResource(R.drawable.a47);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a47);
+                    tableImage.setImageResource(R.drawable.a47);
                 }
             });
         }
@@ -807,13 +807,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a48);
+                tableImage.setImageResource(R.drawable.a48);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a48);
+                    tableImage.setImageResource(R.drawable.a48);
                 }
             });
         }
@@ -824,13 +824,13 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
                 mInterstitialAd.show();
             }
             else {
-                levelImage.setImageResource(R.drawable.a49);
+                tableImage.setImageResource(R.drawable.a49);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.a49);
+                    tableImage.setImageResource(R.drawable.a49);
                 }
             });
         }

@@ -24,10 +24,10 @@ import uk.co.senab.photoview.PhotoViewAttacher;
  * onNothingSelected receive the spinner's events.
  */
 public class Disantinine extends AppCompatActivity implements AdapterView.OnItemSelectedListener{
-    Spinner spind;
-    ImageView imgd;
-    TextView antn1,antn2;
-    Button butd;
+    Spinner tableSpinner;
+    ImageView tableImage;
+    TextView titleTextView,pinchTextView;
+    Button backButton;
     /**
      * Always refers to the interstitial that the next selection will try to show. goToNextLevel
      * replaces it with a new instance, so code that holds a reference across a selection may end
@@ -40,11 +40,11 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_disantinine);
 
-        spind =findViewById(R.id.spinnerpfiftytoninety);
-        imgd = findViewById(R.id.antilogpfiftyimageView);
-        butd = findViewById(R.id.antilogpfiftybackbutton);
-        antn1 = findViewById(R.id.alogninetyninetextview);
-        antn2 = findViewById(R.id.alogninetyninepinchtextview);
+        tableSpinner =findViewById(R.id.spinnerpfiftytoninety);
+        tableImage = findViewById(R.id.antilogpfiftyimageView);
+        backButton = findViewById(R.id.antilogpfiftybackbutton);
+        titleTextView = findViewById(R.id.alogninetyninetextview);
+        pinchTextView = findViewById(R.id.alogninetyninepinchtextview);
 
         // The interstitial is created and its load starts during onCreate, so an ad can be ready
         // by the time the user first picks a position above 0. The field must be assigned before
@@ -53,9 +53,9 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
 
-        // Attaches pinch and zoom handling to imgd. update() makes the attacher take account of
-        // the drawable the view holds at this moment.
-        PhotoViewAttacher photoViewAttacher = new PhotoViewAttacher(imgd);
+        // Attaches pinch and zoom handling to tableImage. update() makes the attacher take account
+        // of the drawable the view holds at this moment.
+        PhotoViewAttacher photoViewAttacher = new PhotoViewAttacher(tableImage);
         photoViewAttacher.update();
 
         com.google.android.gms.ads.AdView adView = findViewById(R.id.adView);
@@ -67,7 +67,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
         // Goes back to MainActivity and then finishes this screen, so it is not left underneath on
         // the back stack.
-        butd.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
@@ -81,11 +81,11 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.alogpninetyninelist,
                 android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spind.setAdapter(adapter);
+        tableSpinner.setAdapter(adapter);
         // The listener is registered after the adapter is set. The spinner still reports its
-        // initial selection of position 0 once it is laid out, so imgd receives a50 without any
-        // user action.
-        spind.setOnItemSelectedListener(this);
+        // initial selection of position 0 once it is laid out, so tableImage receives a50 without
+        // any user action.
+        tableSpinner.setOnItemSelectedListener(this);
 
 
     }
@@ -95,7 +95,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
         // Position 0 never shows an ad and never touches mInterstitialAd. The spinner reports its
         // initial selection when the adapter is set, so this is the image the screen opens with.
         if (position==0){
-            imgd.setImageResource(R.drawable.a50);
+            tableImage.setImageResource(R.drawable.a50);
         }
         if (position==1){
             // When an interstitial is ready, the new image is not set here. It is set only in
@@ -107,7 +107,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
             } else {
                 // With no ad ready, the image changes at once, and a fresh interstitial is
                 // requested for the next selection.
-                imgd.setImageResource(R.drawable.a51);
+                tableImage.setImageResource(R.drawable.a51);
                 // This swaps mInterstitialAd for a new instance, so the listener set below
                 // attaches to that new ad, not to the one that just failed the isLoaded() check.
                 // It also means every selection made while no ad is ready starts another ad
@@ -122,7 +122,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a51);
+                    tableImage.setImageResource(R.drawable.a51);
                 }
             });
         }
@@ -131,13 +131,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
                 mInterstitialAd.show();
 
             } else {
-                imgd.setImageResource(R.drawable.a52);
+                tableImage.setImageResource(R.drawable.a52);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a52);
+                    tableImage.setImageResource(R.drawable.a52);
                 }
             });
         }
@@ -146,13 +146,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
                 mInterstitialAd.show();
 
             } else {
-                imgd.setImageResource(R.drawable.a53);
+                tableImage.setImageResource(R.drawable.a53);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a53);
+                    tableImage.setImageResource(R.drawable.a53);
                 }
             });
         }
@@ -161,13 +161,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
                 mInterstitialAd.show();
 
             } else {
-                imgd.setImageResource(R.drawable.a54);
+                tableImage.setImageResource(R.drawable.a54);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a54);
+                    tableImage.setImageResource(R.drawable.a54);
                 }
             });
         }
@@ -176,13 +176,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
                 mInterstitialAd.show();
 
             } else {
-                imgd.setImageResource(R.drawable.a55);
+                tableImage.setImageResource(R.drawable.a55);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a55);
+                    tableImage.setImageResource(R.drawable.a55);
                 }
             });
         }
@@ -192,13 +192,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a56);
+                tableImage.setImageResource(R.drawable.a56);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a56);
+                    tableImage.setImageResource(R.drawable.a56);
                 }
             });
         }
@@ -208,13 +208,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a57);
+                tableImage.setImageResource(R.drawable.a57);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a57);
+                    tableImage.setImageResource(R.drawable.a57);
                 }
             });
         }
@@ -224,13 +224,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a58);
+                tableImage.setImageResource(R.drawable.a58);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a58);
+                    tableImage.setImageResource(R.drawable.a58);
                 }
             });
         }
@@ -240,13 +240,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a59);
+                tableImage.setImageResource(R.drawable.a59);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a59);
+                    tableImage.setImageResource(R.drawable.a59);
                 }
             });
         }
@@ -256,13 +256,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a60);
+                tableImage.setImageResource(R.drawable.a60);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a60);
+                    tableImage.setImageResource(R.drawable.a60);
                 }
             });
         }
@@ -272,13 +272,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a61);
+                tableImage.setImageResource(R.drawable.a61);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a61);
+                    tableImage.setImageResource(R.drawable.a61);
                 }
             });
         }
@@ -288,13 +288,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a62);
+                tableImage.setImageResource(R.drawable.a62);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a62);
+                    tableImage.setImageResource(R.drawable.a62);
                 }
             });
         }
@@ -303,13 +303,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
                 mInterstitialAd.show();
 
             } else {
-                imgd.setImageResource(R.drawable.a63);
+                tableImage.setImageResource(R.drawable.a63);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a63);
+                    tableImage.setImageResource(R.drawable.a63);
                 }
             });
         }
@@ -319,13 +319,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a64);
+                tableImage.setImageResource(R.drawable.a64);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a64);
+                    tableImage.setImageResource(R.drawable.a64);
                 }
             });
         }
@@ -335,13 +335,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a65);
+                tableImage.setImageResource(R.drawable.a65);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a65);
+                    tableImage.setImageResource(R.drawable.a65);
                 }
             });
         }
@@ -351,13 +351,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a66);
+                tableImage.setImageResource(R.drawable.a66);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a66);
+                    tableImage.setImageResource(R.drawable.a66);
                 }
             });
         }
@@ -367,13 +367,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a67);
+                tableImage.setImageResource(R.drawable.a67);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a67);
+                    tableImage.setImageResource(R.drawable.a67);
                 }
             });
         }
@@ -383,13 +383,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a68);
+                tableImage.setImageResource(R.drawable.a68);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a68);
+                    tableImage.setImageResource(R.drawable.a68);
                 }
             });
         }
@@ -399,13 +399,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a69);
+                tableImage.setImageResource(R.drawable.a69);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a69);
+                    tableImage.setImageResource(R.drawable.a69);
                 }
             });
         }
@@ -415,13 +415,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a70);
+                tableImage.setImageResource(R.drawable.a70);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a70);
+                    tableImage.setImageResource(R.drawable.a70);
                 }
             });
         }
@@ -431,13 +431,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a71);
+                tableImage.setImageResource(R.drawable.a71);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a71);
+                    tableImage.setImageResource(R.drawable.a71);
                 }
             });
         }
@@ -447,13 +447,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a72);
+                tableImage.setImageResource(R.drawable.a72);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a72);
+                    tableImage.setImageResource(R.drawable.a72);
                 }
             });
         }
@@ -463,13 +463,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a73);
+                tableImage.setImageResource(R.drawable.a73);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a73);
+                    tableImage.setImageResource(R.drawable.a73);
                 }
             });
         }
@@ -479,13 +479,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a74);
+                tableImage.setImageResource(R.drawable.a74);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a74);
+                    tableImage.setImageResource(R.drawable.a74);
                 }
             });
         }
@@ -495,13 +495,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a75);
+                tableImage.setImageResource(R.drawable.a75);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a75);
+                    tableImage.setImageResource(R.drawable.a75);
                 }
             });
         }
@@ -511,13 +511,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a76);
+                tableImage.setImageResource(R.drawable.a76);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a76);
+                    tableImage.setImageResource(R.drawable.a76);
                 }
             });
         }
@@ -527,13 +527,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a77);
+                tableImage.setImageResource(R.drawable.a77);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a77);
+                    tableImage.setImageResource(R.drawable.a77);
                 }
             });
         }
@@ -543,13 +543,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a78);
+                tableImage.setImageResource(R.drawable.a78);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a78);
+                    tableImage.setImageResource(R.drawable.a78);
                 }
             });
         }
@@ -559,13 +559,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a79);
+                tableImage.setImageResource(R.drawable.a79);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a79);
+                    tableImage.setImageResource(R.drawable.a79);
                 }
             });
         }
@@ -575,13 +575,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a80);
+                tableImage.setImageResource(R.drawable.a80);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a80);
+                    tableImage.setImageResource(R.drawable.a80);
                 }
             });
         }
@@ -591,13 +591,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a81);
+                tableImage.setImageResource(R.drawable.a81);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a81);
+                    tableImage.setImageResource(R.drawable.a81);
                 }
             });
         }
@@ -607,13 +607,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a82);
+                tableImage.setImageResource(R.drawable.a82);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a82);
+                    tableImage.setImageResource(R.drawable.a82);
                 }
             });
         }
@@ -623,13 +623,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a83);
+                tableImage.setImageResource(R.drawable.a83);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a83);
+                    tableImage.setImageResource(R.drawable.a83);
                 }
             });
         }
@@ -639,13 +639,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a84);
+                tableImage.setImageResource(R.drawable.a84);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a84);
+                    tableImage.setImageResource(R.drawable.a84);
                 }
             });
         }
@@ -655,13 +655,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a85);
+                tableImage.setImageResource(R.drawable.a85);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a85);
+                    tableImage.setImageResource(R.drawable.a85);
                 }
             });
         }
@@ -671,13 +671,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a86);
+                tableImage.setImageResource(R.drawable.a86);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a86);
+                    tableImage.setImageResource(R.drawable.a86);
                 }
             });
         }
@@ -687,13 +687,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a87);
+                tableImage.setImageResource(R.drawable.a87);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a87);
+                    tableImage.setImageResource(R.drawable.a87);
                 }
             });
         }
@@ -703,13 +703,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a88);
+                tableImage.setImageResource(R.drawable.a88);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a88);
+                    tableImage.setImageResource(R.drawable.a88);
                 }
             });
         }
@@ -719,13 +719,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a89);
+                tableImage.setImageResource(R.drawable.a89);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a89);
+                    tableImage.setImageResource(R.drawable.a89);
                 }
             });
         }
@@ -735,13 +735,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a90);
+                tableImage.setImageResource(R.drawable.a90);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a90);
+                    tableImage.setImageResource(R.drawable.a90);
                 }
             });
         }
@@ -751,13 +751,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a91);
+                tableImage.setImageResource(R.drawable.a91);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a91);
+                    tableImage.setImageResource(R.drawable.a91);
                 }
             });
         }
@@ -767,13 +767,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a92);
+                tableImage.setImageResource(R.drawable.a92);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a92);
+                    tableImage.setImageResource(R.drawable.a92);
                 }
             });
         }
@@ -783,13 +783,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a93);
+                tableImage.setImageResource(R.drawable.a93);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a93);
+                    tableImage.setImageResource(R.drawable.a93);
                 }
             });
         }
@@ -799,13 +799,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a94);
+                tableImage.setImageResource(R.drawable.a94);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a94);
+                    tableImage.setImageResource(R.drawable.a94);
                 }
             });
         }
@@ -815,13 +815,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a95);
+                tableImage.setImageResource(R.drawable.a95);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a95);
+                    tableImage.setImageResource(R.drawable.a95);
                 }
             });
         }
@@ -831,13 +831,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a96);
+                tableImage.setImageResource(R.drawable.a96);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a96);
+                    tableImage.setImageResource(R.drawable.a96);
                 }
             });
         }
@@ -847,13 +847,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a97);
+                tableImage.setImageResource(R.drawable.a97);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a97);
+                    tableImage.setImageResource(R.drawable.a97);
                 }
             });
         }
@@ -863,13 +863,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a98);
+                tableImage.setImageResource(R.drawable.a98);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a98);
+                    tableImage.setImageResource(R.drawable.a98);
                 }
             });
         }
@@ -879,13 +879,13 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
 
             } else {
-                imgd.setImageResource(R.drawable.a99);
+                tableImage.setImageResource(R.drawable.a99);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
-                    imgd.setImageResource(R.drawable.a99);
+                    tableImage.setImageResource(R.drawable.a99);
                 }
             });
         }

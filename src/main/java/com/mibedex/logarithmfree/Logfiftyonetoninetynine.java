@@ -25,10 +25,10 @@ import uk.co.senab.photoview.PhotoViewAttacher;
  * closed.
  */
 public class Logfiftyonetoninetynine extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
-    Spinner levelSpinner;
-    ImageView levelImageView;
+    Spinner tableSpinner;
+    ImageView tableImage;
     Button backButton;
-    TextView infoTextView,pinchTextView;
+    TextView titleTextView,pinchTextView;
     /**
      * Replaced by a fresh instance whenever a selection finds no loaded ad. Listeners are attached
      * to whichever instance this field holds at that moment.
@@ -39,10 +39,10 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_logfiftyonetoninetynine);
-        levelSpinner = (Spinner) findViewById(R.id.spinnerfiftyonetoninety);
-        levelImageView = (ImageView) findViewById(R.id.logfiftyoneimageView);
+        tableSpinner = (Spinner) findViewById(R.id.spinnerfiftyonetoninety);
+        tableImage = (ImageView) findViewById(R.id.logfiftyoneimageView);
         backButton = (Button) findViewById(R.id.logfiftyonebackbutton);
-        infoTextView = (TextView) findViewById(R.id.logfiftytextview);
+        titleTextView = (TextView) findViewById(R.id.logfiftytextview);
         pinchTextView = (TextView) findViewById(R.id.logfiftypinchtextview);
 
 
@@ -54,7 +54,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
 
         // Enables pinch and pan zoom on the image view. Every image set later through
         // setImageResource is shown in the same view.
-        PhotoViewAttacher attacher = new PhotoViewAttacher(levelImageView);
+        PhotoViewAttacher attacher = new PhotoViewAttacher(tableImage);
         attacher.update();
 
 
@@ -81,10 +81,10 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
         ArrayAdapter<CharSequence> arrayAdapter = ArrayAdapter.createFromResource(this,
                 R.array.logfiftyonetoninetyninelist, android.R.layout.simple_spinner_item);
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        levelSpinner.setAdapter(arrayAdapter);
+        tableSpinner.setAdapter(arrayAdapter);
         // Attached last so that every view and the interstitial exist before the first callback.
         // Spinner reports its initial selection after layout.
-        levelSpinner.setOnItemSelectedListener(this);
+        tableSpinner.setOnItemSelectedListener(this);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
         // Position 0 never shows an ad. Because the spinner reports its initial selection, b51 is
         // also the image seen on entry.
         if (position == 0) {
-            levelImageView.setImageResource(R.drawable.b51);
+            tableImage.setImageResource(R.drawable.b51);
         }
 
         // Positions 1 to 48 all repeat this pattern with drawable b(position+51), e.g. 1 -> b52,
@@ -103,7 +103,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b52);
+                tableImage.setImageResource(R.drawable.b52);
                 goToNextLevel();
             }
             // This replaces any listener set by an earlier selection on the same object, so
@@ -114,7 +114,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 public void onAdClosed() {
                     // Runs only after the shown ad is dismissed. Until then the previous image
                     // stays in the view.
-                    levelImageView.setImageResource(R.drawable.b52);
+                    tableImage.setImageResource(R.drawable.b52);
                 }
             });
         }
@@ -123,13 +123,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b53);
+                tableImage.setImageResource(R.drawable.b53);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b53);
+                    tableImage.setImageResource(R.drawable.b53);
                 }
             });
         }
@@ -138,13 +138,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b54);
+                tableImage.setImageResource(R.drawable.b54);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b54);
+                    tableImage.setImageResource(R.drawable.b54);
                 }
             });
         }
@@ -153,13 +153,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b55);
+                tableImage.setImageResource(R.drawable.b55);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b55);
+                    tableImage.setImageResource(R.drawable.b55);
                 }
             });
         }
@@ -168,13 +168,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b56);
+                tableImage.setImageResource(R.drawable.b56);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b56);
+                    tableImage.setImageResource(R.drawable.b56);
                 }
             });
         }
@@ -183,13 +183,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b57);
+                tableImage.setImageResource(R.drawable.b57);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b57);
+                    tableImage.setImageResource(R.drawable.b57);
                 }
             });
         }
@@ -198,13 +198,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b58);
+                tableImage.setImageResource(R.drawable.b58);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b58);
+                    tableImage.setImageResource(R.drawable.b58);
                 }
             });
         }
@@ -213,13 +213,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b59);
+                tableImage.setImageResource(R.drawable.b59);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b59);
+                    tableImage.setImageResource(R.drawable.b59);
                 }
             });
         }
@@ -228,13 +228,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b60);
+                tableImage.setImageResource(R.drawable.b60);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b60);
+                    tableImage.setImageResource(R.drawable.b60);
                 }
             });
         }
@@ -243,13 +243,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b61);
+                tableImage.setImageResource(R.drawable.b61);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b61);
+                    tableImage.setImageResource(R.drawable.b61);
                 }
             });
         }
@@ -258,13 +258,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b62);
+                tableImage.setImageResource(R.drawable.b62);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b62);
+                    tableImage.setImageResource(R.drawable.b62);
                 }
             });
         }
@@ -273,13 +273,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b63);
+                tableImage.setImageResource(R.drawable.b63);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b63);
+                    tableImage.setImageResource(R.drawable.b63);
                 }
             });
         }
@@ -288,13 +288,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b64);
+                tableImage.setImageResource(R.drawable.b64);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b64);
+                    tableImage.setImageResource(R.drawable.b64);
                 }
             });
         }
@@ -303,13 +303,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b65);
+                tableImage.setImageResource(R.drawable.b65);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b65);
+                    tableImage.setImageResource(R.drawable.b65);
                 }
             });
         }
@@ -318,13 +318,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b66);
+                tableImage.setImageResource(R.drawable.b66);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b66);
+                    tableImage.setImageResource(R.drawable.b66);
                 }
             });
         }
@@ -333,13 +333,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b67);
+                tableImage.setImageResource(R.drawable.b67);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b67);
+                    tableImage.setImageResource(R.drawable.b67);
                 }
             });
         }
@@ -348,13 +348,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b68);
+                tableImage.setImageResource(R.drawable.b68);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b68);
+                    tableImage.setImageResource(R.drawable.b68);
                 }
             });
         }
@@ -363,13 +363,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b69);
+                tableImage.setImageResource(R.drawable.b69);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b69);
+                    tableImage.setImageResource(R.drawable.b69);
                 }
             });
         }
@@ -378,13 +378,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b70);
+                tableImage.setImageResource(R.drawable.b70);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b70);
+                    tableImage.setImageResource(R.drawable.b70);
                 }
             });
         }
@@ -393,13 +393,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b71);
+                tableImage.setImageResource(R.drawable.b71);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b71);
+                    tableImage.setImageResource(R.drawable.b71);
                 }
             });
         }
@@ -408,13 +408,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b72);
+                tableImage.setImageResource(R.drawable.b72);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b72);
+                    tableImage.setImageResource(R.drawable.b72);
                 }
             });
         }
@@ -423,13 +423,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b73);
+                tableImage.setImageResource(R.drawable.b73);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b73);
+                    tableImage.setImageResource(R.drawable.b73);
                 }
             });
         }
@@ -438,13 +438,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b74);
+                tableImage.setImageResource(R.drawable.b74);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b74);
+                    tableImage.setImageResource(R.drawable.b74);
                 }
             });
         }
@@ -453,13 +453,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b75);
+                tableImage.setImageResource(R.drawable.b75);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b75);
+                    tableImage.setImageResource(R.drawable.b75);
                 }
             });
         }
@@ -468,13 +468,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b76);
+                tableImage.setImageResource(R.drawable.b76);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b76);
+                    tableImage.setImageResource(R.drawable.b76);
                 }
             });
         }
@@ -483,13 +483,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b77);
+                tableImage.setImageResource(R.drawable.b77);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b77);
+                    tableImage.setImageResource(R.drawable.b77);
                 }
             });
         }
@@ -498,13 +498,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b78);
+                tableImage.setImageResource(R.drawable.b78);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b78);
+                    tableImage.setImageResource(R.drawable.b78);
                 }
             });
         }
@@ -513,13 +513,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b79);
+                tableImage.setImageResource(R.drawable.b79);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b79);
+                    tableImage.setImageResource(R.drawable.b79);
                 }
             });
         }
@@ -528,13 +528,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b80);
+                tableImage.setImageResource(R.drawable.b80);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b80);
+                    tableImage.setImageResource(R.drawable.b80);
                 }
             });
         }
@@ -543,13 +543,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b81);
+                tableImage.setImageResource(R.drawable.b81);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b81);
+                    tableImage.setImageResource(R.drawable.b81);
                 }
             });
         }
@@ -558,13 +558,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b82);
+                tableImage.setImageResource(R.drawable.b82);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b82);
+                    tableImage.setImageResource(R.drawable.b82);
                 }
             });
         }
@@ -573,13 +573,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b83);
+                tableImage.setImageResource(R.drawable.b83);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b83);
+                    tableImage.setImageResource(R.drawable.b83);
                 }
             });
         }
@@ -588,13 +588,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b84);
+                tableImage.setImageResource(R.drawable.b84);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b84);
+                    tableImage.setImageResource(R.drawable.b84);
                 }
             });
         }
@@ -603,13 +603,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b85);
+                tableImage.setImageResource(R.drawable.b85);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b85);
+                    tableImage.setImageResource(R.drawable.b85);
                 }
             });
         }
@@ -618,13 +618,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b86);
+                tableImage.setImageResource(R.drawable.b86);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b86);
+                    tableImage.setImageResource(R.drawable.b86);
                 }
             });
         }
@@ -633,13 +633,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b87);
+                tableImage.setImageResource(R.drawable.b87);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b87);
+                    tableImage.setImageResource(R.drawable.b87);
                 }
             });
         }
@@ -648,13 +648,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b88);
+                tableImage.setImageResource(R.drawable.b88);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b88);
+                    tableImage.setImageResource(R.drawable.b88);
                 }
             });
         }
@@ -663,13 +663,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b89);
+                tableImage.setImageResource(R.drawable.b89);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b89);
+                    tableImage.setImageResource(R.drawable.b89);
                 }
             });
         }
@@ -678,13 +678,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b90);
+                tableImage.setImageResource(R.drawable.b90);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b90);
+                    tableImage.setImageResource(R.drawable.b90);
                 }
             });
         }
@@ -693,13 +693,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b91);
+                tableImage.setImageResource(R.drawable.b91);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b91);
+                    tableImage.setImageResource(R.drawable.b91);
                 }
             });
         }
@@ -708,13 +708,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b92);
+                tableImage.setImageResource(R.drawable.b92);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b92);
+                    tableImage.setImageResource(R.drawable.b92);
                 }
             });
         }
@@ -723,13 +723,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b93);
+                tableImage.setImageResource(R.drawable.b93);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b93);
+                    tableImage.setImageResource(R.drawable.b93);
                 }
             });
         }
@@ -738,13 +738,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b94);
+                tableImage.setImageResource(R.drawable.b94);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b94);
+                    tableImage.setImageResource(R.drawable.b94);
                 }
             });
         }
@@ -753,13 +753,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b95);
+                tableImage.setImageResource(R.drawable.b95);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b95);
+                    tableImage.setImageResource(R.drawable.b95);
                 }
             });
         }
@@ -768,13 +768,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b96);
+                tableImage.setImageResource(R.drawable.b96);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b96);
+                    tableImage.setImageResource(R.drawable.b96);
                 }
             });
         }
@@ -783,13 +783,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b97);
+                tableImage.setImageResource(R.drawable.b97);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b97);
+                    tableImage.setImageResource(R.drawable.b97);
                 }
             });
         }
@@ -798,13 +798,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b98);
+                tableImage.setImageResource(R.drawable.b98);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b98);
+                    tableImage.setImageResource(R.drawable.b98);
                 }
             });
         }
@@ -815,13 +815,13 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImageView.setImageResource(R.drawable.b99);
+                tableImage.setImageResource(R.drawable.b99);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImageView.setImageResource(R.drawable.b99);
+                    tableImage.setImageResource(R.drawable.b99);
                 }
             });
         }

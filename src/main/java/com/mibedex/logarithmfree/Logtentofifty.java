@@ -24,10 +24,10 @@ import uk.co.senab.photoview.PhotoViewAttacher;
  * before the image changes. Position 0 is the only entry that never triggers an interstitial.
  */
 public class Logtentofifty extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
-    Spinner levelSpinner;
-    ImageView levelImage;
+    Spinner tableSpinner;
+    ImageView tableImage;
     Button backButton;
-    TextView logTextView, pinchTextView;
+    TextView titleTextView, pinchTextView;
     /**
      * Always non-null after onCreate. It is replaced by goToNextLevel() each time a selection
      * finds no loaded ad.
@@ -38,10 +38,10 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_logtentofifty);
-        levelSpinner = findViewById(R.id.spinnertentofifty);
-        levelImage = findViewById(R.id.logtenimageView);
+        tableSpinner = findViewById(R.id.spinnertentofifty);
+        tableImage = findViewById(R.id.logtenimageView);
         backButton = findViewById(R.id.logtenbackbutton);
-        logTextView = findViewById(R.id.logtentextview);
+        titleTextView = findViewById(R.id.logtentextview);
         pinchTextView = findViewById(R.id.logtenpinchtextview);
         // The interstitial is created and its load started before the spinner listener is
         // registered below. So mInterstitialAd is set whenever onItemSelected runs, including the
@@ -49,9 +49,9 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
         // fall through to the branch that sets the image directly.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
-        // Adds pinch-zoom handling to levelImage. The attacher is held only in this local
+        // Adds pinch-zoom handling to tableImage. The attacher is held only in this local
         // variable.
-        PhotoViewAttacher photoViewAttacher = new PhotoViewAttacher(levelImage);
+        PhotoViewAttacher photoViewAttacher = new PhotoViewAttacher(tableImage);
         photoViewAttacher.update();
         AdView mAdView = findViewById(R.id.adView);
         // The banner and the interstitial requests use the same request agent string; the
@@ -74,8 +74,8 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
                 R.array.logtentofiftylist, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        levelSpinner.setAdapter(adapter);
-        levelSpinner.setOnItemSelectedListener(this);
+        tableSpinner.setAdapter(adapter);
+        tableSpinner.setOnItemSelectedListener(this);
     }
 
     // If an interstitial is ready it is shown and the image is set once it closes;
@@ -87,7 +87,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
         // reports position 0 when its adapter is first attached, so the first image appears
         // without an ad. A position above 40 matches no branch and leaves the image unchanged.
         if (position == 0) {
-            levelImage.setImageResource(R.drawable.b10);
+            tableImage.setImageResource(R.drawable.b10);
         }
         if (position == 1) {
             // The ad shown here is neither replaced nor reloaded. An interstitial can be shown
@@ -97,7 +97,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b11);
+                tableImage.setImageResource(R.drawable.b11);
                 // Replaces mInterstitialAd with a new, unloaded instance and starts its load, so a
                 // later selection can show an ad once that load completes.
                 goToNextLevel();
@@ -110,7 +110,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b11);
+                    tableImage.setImageResource(R.drawable.b11);
                 }
             });
         }
@@ -118,13 +118,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b12);
+                tableImage.setImageResource(R.drawable.b12);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b12);
+                    tableImage.setImageResource(R.drawable.b12);
                 }
             });
         }
@@ -132,13 +132,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b13);
+                tableImage.setImageResource(R.drawable.b13);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b13);
+                    tableImage.setImageResource(R.drawable.b13);
                 }
             });
         }
@@ -146,13 +146,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b14);
+                tableImage.setImageResource(R.drawable.b14);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b14);
+                    tableImage.setImageResource(R.drawable.b14);
                 }
             });
         }
@@ -160,13 +160,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b15);
+                tableImage.setImageResource(R.drawable.b15);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b15);
+                    tableImage.setImageResource(R.drawable.b15);
                 }
             });
         }
@@ -174,13 +174,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b16);
+                tableImage.setImageResource(R.drawable.b16);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b16);
+                    tableImage.setImageResource(R.drawable.b16);
                 }
             });
         }
@@ -188,13 +188,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b17);
+                tableImage.setImageResource(R.drawable.b17);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b17);
+                    tableImage.setImageResource(R.drawable.b17);
                 }
             });
         }
@@ -202,13 +202,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b18);
+                tableImage.setImageResource(R.drawable.b18);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b18);
+                    tableImage.setImageResource(R.drawable.b18);
                 }
             });
         }
@@ -216,13 +216,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b19);
+                tableImage.setImageResource(R.drawable.b19);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b19);
+                    tableImage.setImageResource(R.drawable.b19);
                 }
             });
         }
@@ -230,13 +230,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b20);
+                tableImage.setImageResource(R.drawable.b20);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b20);
+                    tableImage.setImageResource(R.drawable.b20);
                 }
             });
         }
@@ -244,13 +244,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b21);
+                tableImage.setImageResource(R.drawable.b21);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b21);
+                    tableImage.setImageResource(R.drawable.b21);
                 }
             });
         }
@@ -258,13 +258,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b22);
+                tableImage.setImageResource(R.drawable.b22);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b22);
+                    tableImage.setImageResource(R.drawable.b22);
                 }
             });
         }
@@ -272,13 +272,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b23);
+                tableImage.setImageResource(R.drawable.b23);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b23);
+                    tableImage.setImageResource(R.drawable.b23);
                 }
             });
         }
@@ -286,13 +286,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b24);
+                tableImage.setImageResource(R.drawable.b24);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b24);
+                    tableImage.setImageResource(R.drawable.b24);
                 }
             });
         }
@@ -300,13 +300,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b25);
+                tableImage.setImageResource(R.drawable.b25);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b25);
+                    tableImage.setImageResource(R.drawable.b25);
                 }
             });
         }
@@ -314,13 +314,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b26);
+                tableImage.setImageResource(R.drawable.b26);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b26);
+                    tableImage.setImageResource(R.drawable.b26);
                 }
             });
         }
@@ -328,13 +328,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b27);
+                tableImage.setImageResource(R.drawable.b27);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b27);
+                    tableImage.setImageResource(R.drawable.b27);
                 }
             });
         }
@@ -342,13 +342,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b28);
+                tableImage.setImageResource(R.drawable.b28);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b28);
+                    tableImage.setImageResource(R.drawable.b28);
                 }
             });
         }
@@ -356,13 +356,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b29);
+                tableImage.setImageResource(R.drawable.b29);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b29);
+                    tableImage.setImageResource(R.drawable.b29);
                 }
             });
         }
@@ -370,13 +370,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b30);
+                tableImage.setImageResource(R.drawable.b30);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b30);
+                    tableImage.setImageResource(R.drawable.b30);
                 }
             });
         }
@@ -384,13 +384,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b31);
+                tableImage.setImageResource(R.drawable.b31);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b31);
+                    tableImage.setImageResource(R.drawable.b31);
                 }
             });
         }
@@ -398,13 +398,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b32);
+                tableImage.setImageResource(R.drawable.b32);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b32);
+                    tableImage.setImageResource(R.drawable.b32);
                 }
             });
         }
@@ -412,13 +412,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b33);
+                tableImage.setImageResource(R.drawable.b33);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b33);
+                    tableImage.setImageResource(R.drawable.b33);
                 }
             });
         }
@@ -426,13 +426,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b34);
+                tableImage.setImageResource(R.drawable.b34);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b34);
+                    tableImage.setImageResource(R.drawable.b34);
                 }
             });
         }
@@ -440,13 +440,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b35);
+                tableImage.setImageResource(R.drawable.b35);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b35);
+                    tableImage.setImageResource(R.drawable.b35);
                 }
             });
         }
@@ -454,13 +454,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b36);
+                tableImage.setImageResource(R.drawable.b36);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b36);
+                    tableImage.setImageResource(R.drawable.b36);
                 }
             });
         }
@@ -468,13 +468,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b37);
+                tableImage.setImageResource(R.drawable.b37);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b37);
+                    tableImage.setImageResource(R.drawable.b37);
                 }
             });
         }
@@ -482,13 +482,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b38);
+                tableImage.setImageResource(R.drawable.b38);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b38);
+                    tableImage.setImageResource(R.drawable.b38);
                 }
             });
         }
@@ -496,13 +496,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b39);
+                tableImage.setImageResource(R.drawable.b39);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b39);
+                    tableImage.setImageResource(R.drawable.b39);
                 }
             });
         }
@@ -511,13 +511,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b40);
+                tableImage.setImageResource(R.drawable.b40);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b40);
+                    tableImage.setImageResource(R.drawable.b40);
                 }
             });
         }
@@ -525,13 +525,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b41);
+                tableImage.setImageResource(R.drawable.b41);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b41);
+                    tableImage.setImageResource(R.drawable.b41);
                 }
             });
         }
@@ -539,13 +539,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b42);
+                tableImage.setImageResource(R.drawable.b42);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b42);
+                    tableImage.setImageResource(R.drawable.b42);
                 }
             });
         }
@@ -553,13 +553,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b43);
+                tableImage.setImageResource(R.drawable.b43);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b43);
+                    tableImage.setImageResource(R.drawable.b43);
                 }
             });
         }
@@ -567,13 +567,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b44);
+                tableImage.setImageResource(R.drawable.b44);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b44);
+                    tableImage.setImageResource(R.drawable.b44);
                 }
             });
         }
@@ -581,13 +581,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b45);
+                tableImage.setImageResource(R.drawable.b45);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b45);
+                    tableImage.setImageResource(R.drawable.b45);
                 }
             });
         }
@@ -595,13 +595,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b46);
+                tableImage.setImageResource(R.drawable.b46);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b46);
+                    tableImage.setImageResource(R.drawable.b46);
                 }
             });
         }
@@ -609,13 +609,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b47);
+                tableImage.setImageResource(R.drawable.b47);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b47);
+                    tableImage.setImageResource(R.drawable.b47);
                 }
             });
         }
@@ -623,13 +623,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b48);
+                tableImage.setImageResource(R.drawable.b48);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b48);
+                    tableImage.setImageResource(R.drawable.b48);
                 }
             });
         }
@@ -637,13 +637,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b49);
+                tableImage.setImageResource(R.drawable.b49);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b49);
+                    tableImage.setImageResource(R.drawable.b49);
                 }
             });
         }
@@ -651,13 +651,13 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                levelImage.setImageResource(R.drawable.b50);
+                tableImage.setImageResource(R.drawable.b50);
                 goToNextLevel();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    levelImage.setImageResource(R.drawable.b50);
+                    tableImage.setImageResource(R.drawable.b50);
                 }
             });
         }
