@@ -27,8 +27,8 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
     Spinner tableSpinner;
     ImageView tableImage;
     /**
-     * Assigned only in onCreate and goToNextLevel. It holds a new instance after every selection
-     * that found no ad ready.
+     * Assigned only in onCreate and loadNewInterstitial. It holds a new instance after every
+     * selection that found no ad ready.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -88,21 +88,22 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 // While the ad is on screen the image is left unchanged. The previous drawable
                 // stays until onAdClosed below sets this position's one. This path does not call
-                // goToNextLevel, so the field still refers to the instance just shown and no new
-                // ad is requested here.
+                // loadNewInterstitial, so the field still refers to the instance just shown and no
+                // new ad is requested here.
                 mInterstitialAd.show();
             }
             else {
-                // With no ad ready, the image is set right away and goToNextLevel swaps in a new
-                // instance that starts loading. A later selection can then show an ad once that
+                // With no ad ready, the image is set right away and loadNewInterstitial swaps in a
+                // new instance that starts loading. A later selection can then show an ad once that
                 // load finishes.
                 tableImage.setImageResource(R.drawable.a1);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             // This runs after either branch, so it attaches to whatever mInterstitialAd holds now:
             // the instance just shown on the ad path, or the freshly created one from
-            // goToNextLevel on the other path. Each selection from 1 to 49 replaces the listener,
-            // so when an ad closes, the image set is the one for the latest such selection.
+            // loadNewInterstitial on the other path. Each selection from 1 to 49 replaces the
+            // listener, so when an ad closes, the image set is the one for the latest such
+            // selection.
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
@@ -118,7 +119,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a2);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -133,7 +134,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a3);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -148,7 +149,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a4);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -163,7 +164,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a5);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -178,7 +179,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a6);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -193,7 +194,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a7);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -208,7 +209,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a8);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -223,7 +224,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a9);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -238,7 +239,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a10);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -253,7 +254,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a11);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -268,7 +269,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a12);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -283,7 +284,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a13);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -298,7 +299,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a14);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -313,7 +314,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a15);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -328,7 +329,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a16);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -343,7 +344,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a17);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -358,7 +359,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a18);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -373,7 +374,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a19);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -388,7 +389,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a20);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -403,7 +404,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a21);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -418,7 +419,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a22);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -433,7 +434,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a23);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -448,7 +449,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a24);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -463,7 +464,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a25);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -478,7 +479,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a26);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -493,7 +494,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a27);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -508,7 +509,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a28);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -523,7 +524,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a29);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -538,7 +539,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a30);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -553,7 +554,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a31);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -568,7 +569,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a32);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -583,7 +584,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a33);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -598,7 +599,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a34);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -613,7 +614,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a35);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -628,7 +629,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a36);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -643,7 +644,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a37);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -658,7 +659,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a38);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -673,7 +674,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a39);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -688,7 +689,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a40);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -703,7 +704,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a41);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -718,7 +719,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a42);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -733,7 +734,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a43);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -748,7 +749,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a44);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -763,7 +764,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a45);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -778,7 +779,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a46);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -793,7 +794,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a47);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -808,7 +809,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a48);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -825,7 +826,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
             }
             else {
                 tableImage.setImageResource(R.drawable.a49);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -861,7 +862,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
      * any listener set on it are dropped here. It is only called when no ad was ready at selection
      * time.
      */
-    private void goToNextLevel() {
+    private void loadNewInterstitial() {
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }

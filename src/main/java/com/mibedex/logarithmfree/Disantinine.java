@@ -29,9 +29,9 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
     TextView titleTextView,pinchTextView;
     Button backButton;
     /**
-     * Always refers to the interstitial that the next selection will try to show. goToNextLevel
-     * replaces it with a new instance, so code that holds a reference across a selection may end
-     * up with a stale ad.
+     * Always refers to the interstitial that the next selection will try to show.
+     * loadNewInterstitial replaces it with a new instance, so code that holds a reference across a
+     * selection may end up with a stale ad.
      */
     private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
 
@@ -112,7 +112,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
                 // attaches to that new ad, not to the one that just failed the isLoaded() check.
                 // It also means every selection made while no ad is ready starts another ad
                 // request.
-                goToNextLevel();
+                loadNewInterstitial();
             }
             // The listener is attached after show() and after any replacement in the else branch,
             // so it always lands on whatever mInterstitialAd refers to at this point.
@@ -132,7 +132,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a52);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -147,7 +147,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a53);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -162,7 +162,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a54);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -177,7 +177,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a55);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -193,7 +193,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a56);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -209,7 +209,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a57);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -225,7 +225,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a58);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -241,7 +241,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a59);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -257,7 +257,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a60);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -273,7 +273,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a61);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -289,7 +289,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a62);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -304,7 +304,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a63);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -320,7 +320,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a64);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -336,7 +336,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a65);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -352,7 +352,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a66);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -368,7 +368,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a67);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -384,7 +384,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a68);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -400,7 +400,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a69);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -416,7 +416,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a70);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -432,7 +432,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a71);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -448,7 +448,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a72);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -464,7 +464,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a73);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -480,7 +480,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a74);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -496,7 +496,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a75);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -512,7 +512,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a76);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -528,7 +528,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a77);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -544,7 +544,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a78);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -560,7 +560,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a79);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -576,7 +576,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a80);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -592,7 +592,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a81);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -608,7 +608,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a82);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -624,7 +624,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a83);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -640,7 +640,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a84);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -656,7 +656,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a85);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -672,7 +672,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a86);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -688,7 +688,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a87);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -704,7 +704,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a88);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -720,7 +720,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a89);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -736,7 +736,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a90);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -752,7 +752,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a91);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -768,7 +768,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a92);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -784,7 +784,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a93);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -800,7 +800,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a94);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -816,7 +816,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a95);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -832,7 +832,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a96);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -848,7 +848,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a97);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -864,7 +864,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a98);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -880,7 +880,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
 
             } else {
                 tableImage.setImageResource(R.drawable.a99);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
@@ -927,7 +927,7 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
      * The order matters: the field is reassigned first, so the load goes to the new instance. The
      * previous instance is dropped, together with any listener that was set on it.
      */
-    private void goToNextLevel() {
+    private void loadNewInterstitial() {
         // Replace the interstitial ad and load a fresh one.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();

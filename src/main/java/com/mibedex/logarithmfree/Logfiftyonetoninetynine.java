@@ -104,11 +104,11 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b52);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             // This replaces any listener set by an earlier selection on the same object, so
             // closing the ad shows the image of the most recent selection. In the no-ad branch
-            // this runs on the fresh instance from goToNextLevel.
+            // this runs on the fresh instance from loadNewInterstitial.
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
@@ -124,7 +124,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b53);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -139,7 +139,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b54);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -154,7 +154,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b55);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -169,7 +169,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b56);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -184,7 +184,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b57);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -199,7 +199,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b58);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -214,7 +214,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b59);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -229,7 +229,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b60);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -244,7 +244,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b61);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -259,7 +259,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b62);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -274,7 +274,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b63);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -289,7 +289,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b64);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -304,7 +304,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b65);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -319,7 +319,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b66);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -334,7 +334,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b67);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -349,7 +349,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b68);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -364,7 +364,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b69);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -379,7 +379,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b70);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -394,7 +394,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b71);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -409,7 +409,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b72);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -424,7 +424,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b73);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -439,7 +439,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b74);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -454,7 +454,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b75);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -469,7 +469,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b76);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -484,7 +484,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b77);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -499,7 +499,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b78);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -514,7 +514,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b79);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -529,7 +529,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b80);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -544,7 +544,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b81);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -559,7 +559,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b82);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -574,7 +574,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b83);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -589,7 +589,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b84);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -604,7 +604,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b85);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -619,7 +619,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b86);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -634,7 +634,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b87);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -649,7 +649,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b88);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -664,7 +664,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b89);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -679,7 +679,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b90);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -694,7 +694,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b91);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -709,7 +709,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b92);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -724,7 +724,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b93);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -739,7 +739,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b94);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -754,7 +754,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b95);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -769,7 +769,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b96);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -784,7 +784,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b97);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -799,7 +799,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b98);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -816,7 +816,7 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b99);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -859,10 +859,10 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
     }
 
     /**
-     * Despite the name, this only swaps in a new ad object and starts loading it. The old object
-     * and its listener are dropped, so a later onAdClosed from it no longer matters.
+     * Swaps in a new ad object and starts loading it. The old object and its listener are dropped,
+     * so a later onAdClosed from it no longer matters.
      */
-    private void goToNextLevel() {
+    private void loadNewInterstitial() {
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }

@@ -29,7 +29,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
     Button backButton;
     TextView titleTextView, pinchTextView;
     /**
-     * Always non-null after onCreate. It is replaced by goToNextLevel() each time a selection
+     * Always non-null after onCreate. It is replaced by loadNewInterstitial() each time a selection
      * finds no loaded ad.
      */
     private InterstitialAd mInterstitialAd;
@@ -100,10 +100,10 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 tableImage.setImageResource(R.drawable.b11);
                 // Replaces mInterstitialAd with a new, unloaded instance and starts its load, so a
                 // later selection can show an ad once that load completes.
-                goToNextLevel();
+                loadNewInterstitial();
             }
             // The listener is attached after show() on whichever instance the field holds at this
-            // point. In the else branch that is the fresh ad from goToNextLevel(). onAdClosed
+            // point. In the else branch that is the fresh ad from loadNewInterstitial(). onAdClosed
             // fires only when the user dismisses a shown ad, so attaching it after show() still
             // catches the close. Each selection replaces the previous listener, so a close applies
             // only the image of the latest selection.
@@ -119,7 +119,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b12);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -133,7 +133,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b13);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -147,7 +147,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b14);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -161,7 +161,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b15);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -175,7 +175,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b16);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -189,7 +189,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b17);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -203,7 +203,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b18);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -217,7 +217,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b19);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -231,7 +231,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b20);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -245,7 +245,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b21);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -259,7 +259,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b22);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -273,7 +273,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b23);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -287,7 +287,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b24);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -301,7 +301,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b25);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -315,7 +315,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b26);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -329,7 +329,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b27);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -343,7 +343,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b28);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -357,7 +357,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b29);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -371,7 +371,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b30);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -385,7 +385,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b31);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -399,7 +399,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b32);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -413,7 +413,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b33);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -427,7 +427,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b34);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -441,7 +441,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b35);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -455,7 +455,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b36);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -469,7 +469,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b37);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -483,7 +483,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b38);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -497,7 +497,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b39);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -512,7 +512,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b40);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -526,7 +526,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b41);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -540,7 +540,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b42);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -554,7 +554,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b43);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -568,7 +568,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b44);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -582,7 +582,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b45);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -596,7 +596,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b46);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -610,7 +610,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b47);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -624,7 +624,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b48);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -638,7 +638,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b49);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -652,7 +652,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
                 mInterstitialAd.show();
             } else {
                 tableImage.setImageResource(R.drawable.b50);
-                goToNextLevel();
+                loadNewInterstitial();
             }
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -691,7 +691,7 @@ public class Logtentofifty extends AppCompatActivity implements AdapterView.OnIt
         mInterstitialAd.loadAd(adRequest);
     }
 
-    private void goToNextLevel() {
+    private void loadNewInterstitial() {
         // This assignment has to come before loadInterstitial(), which loads into whatever the
         // field holds.
         mInterstitialAd = newInterstitialAd();
