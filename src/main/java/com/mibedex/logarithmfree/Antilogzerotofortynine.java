@@ -36,11 +36,11 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_antilogzerotofortynine);
-        tableSpinner=(Spinner) findViewById(R.id.spinnerpzerotopfortynine);
-        tableImage=(ImageView)findViewById(R.id.antilogzeroimageView);
-        backButton=(Button)findViewById(R.id.antilogzerobackbutton);
-        titleTextView=(TextView)findViewById(R.id.alogzerotextview);
-        pinchTextView=(TextView)findViewById(R.id.alogzeropinchtextview);
+        tableSpinner=findViewById(R.id.spinnerpzerotopfortynine);
+        tableImage=findViewById(R.id.antilogzeroimageView);
+        backButton=findViewById(R.id.antilogzerobackbutton);
+        titleTextView=findViewById(R.id.alogzerotextview);
+        pinchTextView=findViewById(R.id.alogzeropinchtextview);
         // The interstitial is created and its load started before the spinner listener is attached
         // at the end of onCreate, so onItemSelected never sees this field unset. Loading is
         // asynchronous: isLoaded stays false until it completes, so early selections take the
@@ -52,7 +52,7 @@ public class Antilogzerotofortynine extends AppCompatActivity implements Adapter
         PhotoViewAttacher attacher = new PhotoViewAttacher(tableImage);
         attacher.update();
         // admob
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // Banner request tagged with the same request agent string used for interstitial requests
         // in loadInterstitial.
         AdRequest adRequest = new AdRequest.Builder()

@@ -918,9 +918,9 @@ public class Disantinine extends AppCompatActivity implements AdapterView.OnItem
      */
     private void loadInterstitial() {
         // Load the current interstitial ad.
-        AdRequest adRequest1 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(adRequest);
     }
 
     /**

@@ -39,11 +39,11 @@ public class Logfiftyonetoninetynine extends AppCompatActivity implements Adapte
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_logfiftyonetoninetynine);
-        tableSpinner = (Spinner) findViewById(R.id.spinnerfiftyonetoninety);
-        tableImage = (ImageView) findViewById(R.id.logfiftyoneimageView);
-        backButton = (Button) findViewById(R.id.logfiftyonebackbutton);
-        titleTextView = (TextView) findViewById(R.id.logfiftytextview);
-        pinchTextView = (TextView) findViewById(R.id.logfiftypinchtextview);
+        tableSpinner = findViewById(R.id.spinnerfiftyonetoninety);
+        tableImage = findViewById(R.id.logfiftyoneimageView);
+        backButton = findViewById(R.id.logfiftyonebackbutton);
+        titleTextView = findViewById(R.id.logfiftytextview);
+        pinchTextView = findViewById(R.id.logfiftypinchtextview);
 
 
         // Must be assigned before the spinner listener is attached below. onItemSelected
